@@ -111,8 +111,7 @@ public class NettyClientStateDTOAssemblerImpl implements NettyClientStateDTOAsse
     }
 
     /**
-     * This overload copies eight fields: describe is never read from the remove command. The
-     * result's describe is whatever a newly constructed LazyNettyClientState holds.
+     * Remove commands also copy all nine fields, describe included.
      */
     @Override
     public LazyNettyClientState toNettyClientState(LazyNettyClientStateRemoveCommand lazyNettyClientStateRemoveCommand) {
@@ -129,6 +128,7 @@ public class NettyClientStateDTOAssemblerImpl implements NettyClientStateDTOAsse
         lazyNettyClientState.setOnLineState( lazyNettyClientStateRemoveCommand.getOnLineState() );
         lazyNettyClientState.setStagingState( lazyNettyClientStateRemoveCommand.getStagingState() );
         lazyNettyClientState.setUpdateTime( lazyNettyClientStateRemoveCommand.getUpdateTime() );
+        lazyNettyClientState.setDescribe( lazyNettyClientStateRemoveCommand.getDescribe() );
         lazyNettyClientState.setServerId( lazyNettyClientStateRemoveCommand.getServerId() );
 
         return lazyNettyClientState;

@@ -1,0 +1,33 @@
+import org.quademex.smart.agent.network.heartbeat.common.enums.NettyClientStatus;
+import org.quademex.smart.agent.network.heartbeat.server.cluster.application.command.lazy.netty.cluster.node.LazyNettyClusterNodeQueryListCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientStateDTOAssembler;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
+
+import java.time.LocalDateTime;
+
+/**
+ * Maps commands through each assembler's INSTANCE to DTOs, and builds a cluster node query.
+ */
+public class AssemblerExample {
+
+    public static void main(String[] args) {
+        LocalDateTime now = LocalDateTime.of(2026, 12, 16, 9, 30);
+
+        NettyClientStateDTOAssembler clientState = NettyClientStateDTOAssembler.INSTANCE;
+        LazyNettyClientStateStoryCommand story = new LazyNettyClientStateStoryCommand()
+                .setId(1L).setClientId("client-1").setServerId("server-1")
+                .setOnLineState(NettyClientStatus.ON_LINE).setStagingState(NettyClientStatus.OFF_LINE)
+                .setDescribe("joined").setIsDeleted(false).setCreateTime(now).setUpdateTime(now);
+        System.out.println(clientState.fromNettyClientState(clientState.toNettyClientState(story)));
+        LazyNettyClientStateRemoveCommand remove = new LazyNettyClientStateRemoveCommand()
+                .setId(1L).setClientId("client-1").setServerId("server-1")
+                .setOnLineState(NettyClientStatus.OFF_LINE).setStagingState(NettyClientStatus.OFF_LINE)
+                .setDescribe("left").setIsDeleted(true).setCreateTime(now).setUpdateTime(now);
+        System.out.println(clientState.fromNettyClientState(clientState.toNettyClientState(remove)));
+
+        System.out.println(new LazyNettyClusterNodeQueryListCommand()
+                .setClusterNodeId("node-1").setClusterNodeHost("localhost").setClusterNodePort(8080)
+                .setRole("master").setClusterNodeStatus(NettyClientStatus.ON_LINE).setIsDeleted(false));
+    }
+}

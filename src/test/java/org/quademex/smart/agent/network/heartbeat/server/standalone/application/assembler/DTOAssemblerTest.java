@@ -1,0 +1,73 @@
+package org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler;
+
+import org.junit.jupiter.api.Test;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateQueryListCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateQueryOneCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateUpdateCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.state.LazyNettyClientState;
+
+import java.lang.reflect.Field;
+import java.time.LocalDateTime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class DTOAssemblerTest {
+
+    /**
+     * Sets every field to a value of its type that no other field of the object holds.
+     */
+    static <T> T fill(T target) throws Exception {
+        int n = 0;
+        for (Field field : target.getClass().getDeclaredFields()) {
+            n++;
+            Class<?> type = field.getType();
+            Object value = type == String.class ? field.getName()
+                    : type == Long.class ? (Object) (long) n
+                    : type == Integer.class ? (Object) n
+                    : type == Boolean.class ? Boolean.TRUE
+                    : type == LocalDateTime.class ? LocalDateTime.of(2026, 12, n, 0, 0)
+                    : type.getEnumConstants()[n % 2];
+            field.setAccessible(true);
+            field.set(target, value);
+        }
+        return target;
+    }
+
+    /**
+     * Asserts that the target holds the source's fields, and each under the same name and value.
+     */
+    static void assertCarried(Object source, Object target) throws Exception {
+        assertNotNull(target);
+        assertEquals(source.getClass().getDeclaredFields().length, target.getClass().getDeclaredFields().length);
+        for (Field field : source.getClass().getDeclaredFields()) {
+            Field arrived = target.getClass().getDeclaredField(field.getName());
+            field.setAccessible(true);
+            arrived.setAccessible(true);
+            assertEquals(field.get(source), arrived.get(target), field.getName());
+        }
+    }
+
+    @Test
+    void clientStateCommandsReachTheModelAndTheDto() throws Exception {
+        NettyClientStateDTOAssembler assembler = NettyClientStateDTOAssembler.INSTANCE;
+        LazyNettyClientStateStoryCommand story = fill(new LazyNettyClientStateStoryCommand());
+        LazyNettyClientState model = assembler.toNettyClientState(story);
+        assertCarried(story, model);
+        assertCarried(model, assembler.fromNettyClientState(model));
+        LazyNettyClientStateUpdateCommand update = fill(new LazyNettyClientStateUpdateCommand());
+        assertCarried(update, assembler.toNettyClientState(update));
+        LazyNettyClientStateQueryOneCommand queryOne = fill(new LazyNettyClientStateQueryOneCommand());
+        assertCarried(queryOne, assembler.toNettyClientState(queryOne));
+        LazyNettyClientStateQueryListCommand queryList = fill(new LazyNettyClientStateQueryListCommand());
+        assertCarried(queryList, assembler.toNettyClientState(queryList));
+        LazyNettyClientStateRemoveCommand remove = fill(new LazyNettyClientStateRemoveCommand());
+        assertEquals("describe", assembler.toNettyClientState(remove).getDescribe());
+        assertCarried(remove, assembler.toNettyClientState(remove));
+        assertNull(assembler.toNettyClientState((LazyNettyClientStateStoryCommand) null));
+        assertNull(assembler.fromNettyClientState(null));
+    }
+}
