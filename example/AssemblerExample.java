@@ -1,6 +1,8 @@
 import org.quademex.smart.agent.network.heartbeat.common.enums.NettyClientStatus;
 import org.quademex.smart.agent.network.heartbeat.server.cluster.application.command.lazy.netty.cluster.node.LazyNettyClusterNodeQueryListCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientBlacklistDTOAssembler;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientStateDTOAssembler;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
 
@@ -25,6 +27,12 @@ public class AssemblerExample {
                 .setOnLineState(NettyClientStatus.OFF_LINE).setStagingState(NettyClientStatus.OFF_LINE)
                 .setDescribe("left").setIsDeleted(true).setCreateTime(now).setUpdateTime(now);
         System.out.println(clientState.fromNettyClientState(clientState.toNettyClientState(remove)));
+
+        NettyClientBlacklistDTOAssembler blacklist = NettyClientBlacklistDTOAssembler.INSTANCE;
+        LazyNettyClientBlacklistStoryCommand banned = new LazyNettyClientBlacklistStoryCommand()
+                .setId(2L).setClientId("client-2").setServerId("server-1")
+                .setIsDeleted(false).setCreateTime(now).setUpdateTime(now);
+        System.out.println(blacklist.fromNettyClientBlacklist(blacklist.toNettyClientBlacklist(banned)));
 
         System.out.println(new LazyNettyClusterNodeQueryListCommand()
                 .setClusterNodeId("node-1").setClusterNodeHost("localhost").setClusterNodePort(8080)

@@ -1,11 +1,17 @@
 package org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler;
 
 import org.junit.jupiter.api.Test;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistQueryListCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistQueryOneCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistRemoveCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistStoryCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistUpdateCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateQueryListCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateQueryOneCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateUpdateCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.blacklist.LazyNettyClientBlacklist;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.state.LazyNettyClientState;
 
 import java.lang.reflect.Field;
@@ -69,5 +75,24 @@ class DTOAssemblerTest {
         assertCarried(remove, assembler.toNettyClientState(remove));
         assertNull(assembler.toNettyClientState((LazyNettyClientStateStoryCommand) null));
         assertNull(assembler.fromNettyClientState(null));
+    }
+
+    @Test
+    void clientBlacklistCommandsReachTheModelAndTheDto() throws Exception {
+        NettyClientBlacklistDTOAssembler assembler = NettyClientBlacklistDTOAssembler.INSTANCE;
+        LazyNettyClientBlacklistStoryCommand story = fill(new LazyNettyClientBlacklistStoryCommand());
+        LazyNettyClientBlacklist model = assembler.toNettyClientBlacklist(story);
+        assertCarried(story, model);
+        assertCarried(model, assembler.fromNettyClientBlacklist(model));
+        LazyNettyClientBlacklistUpdateCommand update = fill(new LazyNettyClientBlacklistUpdateCommand());
+        assertCarried(update, assembler.toNettyClientBlacklist(update));
+        LazyNettyClientBlacklistQueryOneCommand queryOne = fill(new LazyNettyClientBlacklistQueryOneCommand());
+        assertCarried(queryOne, assembler.toNettyClientBlacklist(queryOne));
+        LazyNettyClientBlacklistQueryListCommand queryList = fill(new LazyNettyClientBlacklistQueryListCommand());
+        assertCarried(queryList, assembler.toNettyClientBlacklist(queryList));
+        LazyNettyClientBlacklistRemoveCommand remove = fill(new LazyNettyClientBlacklistRemoveCommand());
+        assertCarried(remove, assembler.toNettyClientBlacklist(remove));
+        assertNull(assembler.toNettyClientBlacklist((LazyNettyClientBlacklistStoryCommand) null));
+        assertNull(assembler.fromNettyClientBlacklist(null));
     }
 }

@@ -1,0 +1,25 @@
+package org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.time.LocalDateTime;
+
+@Schema(title = "lazy_netty_client_blacklist_query_list_command", description = "客户端黑名单")
+@Data
+@Accessors(chain = true)
+public class LazyNettyClientBlacklistQueryListCommand {
+    @Schema(description = "客户端ID", name = "clientId", example = "")
+    private String clientId;
+    @Schema(description = "创建时间", name = "createTime", example = "")
+    private LocalDateTime createTime;
+    @Schema(description = "主键ID", name = "id", example = "")
+    private Long id;
+    @Schema(description = "是否删除", name = "isDeleted", example = "")
+    private Boolean isDeleted;
+    @Schema(description = "更新时间", name = "updateTime", example = "")
+    private LocalDateTime updateTime;
+    @Schema(description = "服务端ID", name = "serverId", example = "")
+    private String serverId;
+}
