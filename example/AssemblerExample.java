@@ -2,9 +2,11 @@ import org.quademex.smart.agent.network.heartbeat.common.enums.NettyClientStatus
 import org.quademex.smart.agent.network.heartbeat.server.cluster.application.command.lazy.netty.cluster.node.LazyNettyClusterNodeQueryListCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientBlacklistDTOAssembler;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientStateDTOAssembler;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyServerVisitorDTOAssembler;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorStoryCommand;
 
 import java.time.LocalDateTime;
 
@@ -33,6 +35,12 @@ public class AssemblerExample {
                 .setId(2L).setClientId("client-2").setServerId("server-1")
                 .setIsDeleted(false).setCreateTime(now).setUpdateTime(now);
         System.out.println(blacklist.fromNettyClientBlacklist(blacklist.toNettyClientBlacklist(banned)));
+
+        NettyServerVisitorDTOAssembler serverVisitor = NettyServerVisitorDTOAssembler.INSTANCE;
+        LazyNettyServerVisitorStoryCommand visitor = new LazyNettyServerVisitorStoryCommand()
+                .setId(3L).setClientId("client-1").setServerId("server-1").setVisitorPort(19001)
+                .setIsDeleted(false).setCreateTime(now).setUpdateTime(now);
+        System.out.println(serverVisitor.fromNettyServerVisitor(serverVisitor.toNettyServerVisitor(visitor)));
 
         System.out.println(new LazyNettyClusterNodeQueryListCommand()
                 .setClusterNodeId("node-1").setClusterNodeHost("localhost").setClusterNodePort(8080)

@@ -11,8 +11,14 @@ import org.quademex.smart.agent.network.heartbeat.server.standalone.application.
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateUpdateCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorQueryListCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorQueryOneCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorRemoveCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorStoryCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorUpdateCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.blacklist.LazyNettyClientBlacklist;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.state.LazyNettyClientState;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.server.visitor.LazyNettyServerVisitor;
 
 import java.lang.reflect.Field;
 import java.time.LocalDateTime;
@@ -94,5 +100,24 @@ class DTOAssemblerTest {
         assertCarried(remove, assembler.toNettyClientBlacklist(remove));
         assertNull(assembler.toNettyClientBlacklist((LazyNettyClientBlacklistStoryCommand) null));
         assertNull(assembler.fromNettyClientBlacklist(null));
+    }
+
+    @Test
+    void serverVisitorCommandsReachTheModelAndTheDto() throws Exception {
+        NettyServerVisitorDTOAssembler assembler = NettyServerVisitorDTOAssembler.INSTANCE;
+        LazyNettyServerVisitorStoryCommand story = fill(new LazyNettyServerVisitorStoryCommand());
+        LazyNettyServerVisitor model = assembler.toNettyServerVisitor(story);
+        assertCarried(story, model);
+        assertCarried(model, assembler.fromNettyServerVisitor(model));
+        LazyNettyServerVisitorUpdateCommand update = fill(new LazyNettyServerVisitorUpdateCommand());
+        assertCarried(update, assembler.toNettyServerVisitor(update));
+        LazyNettyServerVisitorQueryOneCommand queryOne = fill(new LazyNettyServerVisitorQueryOneCommand());
+        assertCarried(queryOne, assembler.toNettyServerVisitor(queryOne));
+        LazyNettyServerVisitorQueryListCommand queryList = fill(new LazyNettyServerVisitorQueryListCommand());
+        assertCarried(queryList, assembler.toNettyServerVisitor(queryList));
+        LazyNettyServerVisitorRemoveCommand remove = fill(new LazyNettyServerVisitorRemoveCommand());
+        assertCarried(remove, assembler.toNettyServerVisitor(remove));
+        assertNull(assembler.toNettyServerVisitor((LazyNettyServerVisitorStoryCommand) null));
+        assertNull(assembler.fromNettyServerVisitor(null));
     }
 }
