@@ -3,10 +3,12 @@ import org.quademex.smart.agent.network.heartbeat.server.cluster.application.com
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientBlacklistDTOAssembler;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyClientStateDTOAssembler;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.NettyServerVisitorDTOAssembler;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.assembler.VisitorPortPerDayFlowDTOAssembler;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.blacklist.LazyNettyClientBlacklistStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateRemoveCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.client.state.LazyNettyClientStateStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorStoryCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.visitor.port.per.day.flow.LazyVisitorPortPerDayFlowStoryCommand;
 
 import java.time.LocalDateTime;
 
@@ -41,6 +43,13 @@ public class AssemblerExample {
                 .setId(3L).setClientId("client-1").setServerId("server-1").setVisitorPort(19001)
                 .setIsDeleted(false).setCreateTime(now).setUpdateTime(now);
         System.out.println(serverVisitor.fromNettyServerVisitor(serverVisitor.toNettyServerVisitor(visitor)));
+
+        VisitorPortPerDayFlowDTOAssembler perDayFlow = VisitorPortPerDayFlowDTOAssembler.INSTANCE;
+        LazyVisitorPortPerDayFlowStoryCommand flow = new LazyVisitorPortPerDayFlowStoryCommand()
+                .setId(4L).setClientId("client-1").setServerId("server-1").setVisitorPort(19001)
+                .setDay("2026-12-16").setInFlow(1024L).setOutFlow(2048L)
+                .setIsDeleted(false).setCreateTime(now).setUpdateTime(now);
+        System.out.println(perDayFlow.fromVisitorPortPerDayFlow(perDayFlow.toVisitorPortPerDayFlow(flow)));
 
         System.out.println(new LazyNettyClusterNodeQueryListCommand()
                 .setClusterNodeId("node-1").setClusterNodeHost("localhost").setClusterNodePort(8080)

@@ -16,9 +16,15 @@ import org.quademex.smart.agent.network.heartbeat.server.standalone.application.
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorRemoveCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorStoryCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.netty.server.visitor.LazyNettyServerVisitorUpdateCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.visitor.port.per.day.flow.LazyVisitorPortPerDayFlowQueryListCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.visitor.port.per.day.flow.LazyVisitorPortPerDayFlowQueryOneCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.visitor.port.per.day.flow.LazyVisitorPortPerDayFlowRemoveCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.visitor.port.per.day.flow.LazyVisitorPortPerDayFlowStoryCommand;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.application.command.visitor.port.per.day.flow.LazyVisitorPortPerDayFlowUpdateCommand;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.blacklist.LazyNettyClientBlacklist;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.client.state.LazyNettyClientState;
 import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.netty.server.visitor.LazyNettyServerVisitor;
+import org.quademex.smart.agent.network.heartbeat.server.standalone.domain.model.visitor.port.per.day.flow.LazyVisitorPortPerDayFlow;
 
 import java.lang.reflect.Field;
 import java.time.LocalDateTime;
@@ -119,5 +125,24 @@ class DTOAssemblerTest {
         assertCarried(remove, assembler.toNettyServerVisitor(remove));
         assertNull(assembler.toNettyServerVisitor((LazyNettyServerVisitorStoryCommand) null));
         assertNull(assembler.fromNettyServerVisitor(null));
+    }
+
+    @Test
+    void visitorPortPerDayFlowCommandsReachTheModelAndTheDto() throws Exception {
+        VisitorPortPerDayFlowDTOAssembler assembler = VisitorPortPerDayFlowDTOAssembler.INSTANCE;
+        LazyVisitorPortPerDayFlowStoryCommand story = fill(new LazyVisitorPortPerDayFlowStoryCommand());
+        LazyVisitorPortPerDayFlow model = assembler.toVisitorPortPerDayFlow(story);
+        assertCarried(story, model);
+        assertCarried(model, assembler.fromVisitorPortPerDayFlow(model));
+        LazyVisitorPortPerDayFlowUpdateCommand update = fill(new LazyVisitorPortPerDayFlowUpdateCommand());
+        assertCarried(update, assembler.toVisitorPortPerDayFlow(update));
+        LazyVisitorPortPerDayFlowQueryOneCommand queryOne = fill(new LazyVisitorPortPerDayFlowQueryOneCommand());
+        assertCarried(queryOne, assembler.toVisitorPortPerDayFlow(queryOne));
+        LazyVisitorPortPerDayFlowQueryListCommand queryList = fill(new LazyVisitorPortPerDayFlowQueryListCommand());
+        assertCarried(queryList, assembler.toVisitorPortPerDayFlow(queryList));
+        LazyVisitorPortPerDayFlowRemoveCommand remove = fill(new LazyVisitorPortPerDayFlowRemoveCommand());
+        assertCarried(remove, assembler.toVisitorPortPerDayFlow(remove));
+        assertNull(assembler.toVisitorPortPerDayFlow((LazyVisitorPortPerDayFlowStoryCommand) null));
+        assertNull(assembler.fromVisitorPortPerDayFlow(null));
     }
 }
